@@ -46,8 +46,9 @@ public abstract class AttributedStructuredElementWrapper implements StructuredEl
 	public void tUpdateByName(String name, Object value) {
 		if (part(name).isMultiple()) {
 			List<Object> newValues = new ArrayList<>((Collection<?>) value);
-			list(name).clear();
-			list(name).addAll(newValues);
+			List<Object> list = list(name);
+			list.clear();
+			list.addAll(newValues);
 		} else {
 			_ko.setValue(name, value);
 		}
