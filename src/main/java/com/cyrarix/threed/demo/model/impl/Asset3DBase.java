@@ -105,8 +105,7 @@ public interface Asset3DBase extends TLNamed {
 	 */
 	default List<ConnectionPoint> getSnappingPointsModifiable() {
 		TLStructuredTypePart attribute = tType().getPart(SNAPPING_POINTS_ATTR);
-		List<ConnectionPoint> result = (List<ConnectionPoint>) WrapperMetaAttributeUtil.getLiveCollection(this, attribute);
-		return result;
+		return (List<ConnectionPoint>) WrapperMetaAttributeUtil.getLiveCollection(this, attribute);
 	}
 
 	/**
