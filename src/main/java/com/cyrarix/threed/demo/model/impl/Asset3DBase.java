@@ -40,8 +40,8 @@ public interface Asset3DBase extends TLNamed {
 	 * @return Value of base attribute itself.
 	 * @generated
 	 */
-	default java.lang.String getGltfUrl() {
-		return (java.lang.String) tValueByName(GLTF_URL_ATTR);
+	default String getGltfUrl() {
+		return (String) tValueByName(GLTF_URL_ATTR);
 	}
 
 	/**

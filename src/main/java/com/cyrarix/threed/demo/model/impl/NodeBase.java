@@ -137,8 +137,8 @@ public interface NodeBase extends ScenePart {
 	 * @return Value of base attribute itself.
 	 * @generated
 	 */
-	default com.cyrarix.threed.core.math.Transformation getTx() {
-		return (com.cyrarix.threed.core.math.Transformation) tValueByName(TX_ATTR);
+	default Transformation getTx() {
+		return (Transformation) tValueByName(TX_ATTR);
 	}
 
 	/**
@@ -148,7 +148,7 @@ public interface NodeBase extends ScenePart {
 	 *        The new value of base attribute itself.
 	 * @generated
 	 */
-	default void setTx(com.cyrarix.threed.core.math.Transformation newValue) {
+	default void setTx(Transformation newValue) {
 		tUpdateByName(TX_ATTR, newValue);
 	}
 

@@ -31,8 +31,8 @@ public interface TextBase extends Node {
 	 * @return Value of base attribute itself.
 	 * @generated
 	 */
-	default java.awt.Color getBackground() {
-		return (java.awt.Color) tValueByName(BACKGROUND_ATTR);
+	default Color getBackground() {
+		return (Color) tValueByName(BACKGROUND_ATTR);
 	}
 
 	/**
@@ -42,7 +42,7 @@ public interface TextBase extends Node {
 	 *        The new value of base attribute itself.
 	 * @generated
 	 */
-	default void setBackground(java.awt.Color newValue) {
+	default void setBackground(Color newValue) {
 		tUpdateByName(BACKGROUND_ATTR, newValue);
 	}
 
@@ -52,8 +52,8 @@ public interface TextBase extends Node {
 	 * @return Value of base attribute itself.
 	 * @generated
 	 */
-	default java.awt.Color getColor() {
-		return (java.awt.Color) tValueByName(COLOR_ATTR);
+	default Color getColor() {
+		return (Color) tValueByName(COLOR_ATTR);
 	}
 
 	/**
@@ -63,7 +63,7 @@ public interface TextBase extends Node {
 	 *        The new value of base attribute itself.
 	 * @generated
 	 */
-	default void setColor(java.awt.Color newValue) {
+	default void setColor(Color newValue) {
 		tUpdateByName(COLOR_ATTR, newValue);
 	}
 
